@@ -1,0 +1,52 @@
+// Stand-in for the App Inventor runtime's AndroidViewComponent (not served by any registry): only the members that Main calls, on the real Android widget.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class AndroidViewComponent extends BaseComponent {
+  // Subclasses build their view, then call container.$add(this).
+  protected AndroidViewComponent(ComponentContainer container) {
+    super(container);
+  }
+
+  public abstract View getView();
+
+  // Every container is a LinearLayout, so its params fit any parent here.
+  private LinearLayout.LayoutParams params() {
+    ViewGroup.LayoutParams p = getView().getLayoutParams();
+    return p instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) p
+        : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+  }
+
+  // App Inventor sizes: -1 = automatic, -2 = fill parent, else pixels.
+  private static int size(int units) {
+    return units == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : units == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : units;
+  }
+
+  public void Width(int width) {
+    LinearLayout.LayoutParams p = params();
+    p.width = size(width);
+    getView().setLayoutParams(p);
+  }
+
+  public void Height(int height) {
+    LinearLayout.LayoutParams p = params();
+    p.height = size(height);
+    getView().setLayoutParams(p);
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
+  public void BackgroundColor(int argb) {
+    getView().setBackgroundColor(argb);
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor runtime's Component (not served by any registry): only the members that Main calls, on the real Android widget.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the App Inventor runtime's ComponentContainer (not served by any registry): only the members that Main calls, on the real Android widget.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

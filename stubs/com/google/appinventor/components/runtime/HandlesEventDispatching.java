@@ -1,0 +1,6 @@
+// Stand-in for the App Inventor runtime's HandlesEventDispatching (not served by any registry): only the members that Main calls, on the real Android widget.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
