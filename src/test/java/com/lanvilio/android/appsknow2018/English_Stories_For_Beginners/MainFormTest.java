@@ -75,11 +75,18 @@ public class MainFormTest {
   @Test
   public void dispatchEventRunsOnlyTheHandlerOfTheComponentBoundUnderThatName() throws Throwable {
     Main main = (Main) StartApp.launch();
-    assertFalse(main.dispatchEvent(main.Story2, "Story1", "Click", new Object[0]));
-    assertFalse(main.dispatchEvent(main.Story2, "Nothing", "Click", new Object[0]));
+    ModuleMethod dispatch = main.dispatchEvent;
+    assertEquals(Boolean.FALSE, dispatch.apply4(main.Story2, "Story1", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, dispatch.apply4(main.Story2, "Nothing", "Click", new Object[0]));
     assertFalse(main.Loading.Visible());
-    assertTrue(main.dispatchEvent(main.Story2, "Story2", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, dispatch.apply4(main.Story2, "Story2", "Click", new Object[0]));
     assertTrue(main.Loading.Visible());
+    try {
+      dispatch.apply4(main.Story2, "Story2", "Click", "no arguments");
+      fail("the arguments must be an array");
+    } catch (WrongType e) {
+      assertEquals(4, e.number);
+    }
   }
 
   @Test
