@@ -1,21 +1,11 @@
 // Stand-in for the App Inventor runtime's AdMobBanner (not served by any registry): an ad-service stand-in, no network; an empty view takes the banner's place.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.FrameLayout;
 
 public class AdMobBanner extends AndroidViewComponent {
-  private final FrameLayout view;
-
   public AdMobBanner(ComponentContainer container) {
-    super(container);
-    view = new FrameLayout(form);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new FrameLayout(container.$form()));
   }
 
   // No ad is fetched; loading succeeds at once.

@@ -6,12 +6,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent extends BaseComponent {
-  // Subclasses build their view, then call container.$add(this).
-  protected AndroidViewComponent(ComponentContainer container) {
+  private final View view;
+
+  // Each component is added to its container's view as soon as it exists.
+  protected AndroidViewComponent(ComponentContainer container, View view) {
     super(container);
+    this.view = view;
+    container.$add(this);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   // Every container is a LinearLayout, so its params fit any parent here.
   private LinearLayout.LayoutParams params() {

@@ -3,28 +3,18 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.util.Log;
-import android.view.View;
 import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
-  private final ImageView view;
-
   public Image(ComponentContainer container) {
-    super(container);
-    view = new ImageView(form);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, new ImageView(container.$form()));
   }
 
   public void Picture(String asset) {
     try (InputStream in = form.getAssets().open(asset)) {
-      view.setImageBitmap(BitmapFactory.decodeStream(in));
+      ((ImageView) getView()).setImageBitmap(BitmapFactory.decodeStream(in));
     } catch (IOException e) {
       // A missing picture leaves the image empty instead of stopping the app.
       Log.e("Image", "Cannot load " + asset, e);

@@ -1,28 +1,23 @@
 // Stand-in for the App Inventor runtime's Label (not served by any registry): only the members that Main calls, on the real Android widget.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-  private final TextView view;
-
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(form);
-    container.$add(this);
+    this(container, new TextView(container.$form()));
   }
 
-  @Override
-  public View getView() {
-    return view;
+  // Button shows its text on a TextView too.
+  Label(ComponentContainer container, TextView view) {
+    super(container, view);
   }
 
   public void Text(String text) {
-    view.setText(text);
+    ((TextView) getView()).setText(text);
   }
 
   public String Text() {
-    return view.getText().toString();
+    return ((TextView) getView()).getText().toString();
   }
 }
