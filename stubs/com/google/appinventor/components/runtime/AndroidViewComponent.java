@@ -26,21 +26,29 @@ public abstract class AndroidViewComponent extends BaseComponent {
         : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
-  // App Inventor sizes: -1 = automatic, -2 = fill parent, else pixels.
-  private static int size(int units) {
+  // App Inventor sizes: -1 = automatic, -2 = fill parent, else pixels. Fill parent along the
+  // parent LinearLayout's own direction shares the room its other children leave (weight 1);
+  // MATCH_PARENT there would take the whole row and leave none to the children after it.
+  private int size(int units, int orientation, LinearLayout.LayoutParams p) {
+    if (getView().getParent() instanceof LinearLayout
+        && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+      p.weight = units == -2 ? 1 : 0;
+      if (units == -2)
+        return 0;
+    }
     return units == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : units == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : units;
   }
 
   public void Width(int width) {
     LinearLayout.LayoutParams p = params();
-    p.width = size(width);
+    p.width = size(width, LinearLayout.HORIZONTAL, p);
     getView().setLayoutParams(p);
   }
 
   public void Height(int height) {
     LinearLayout.LayoutParams p = params();
-    p.height = size(height);
+    p.height = size(height, LinearLayout.VERTICAL, p);
     getView().setLayoutParams(p);
   }
 

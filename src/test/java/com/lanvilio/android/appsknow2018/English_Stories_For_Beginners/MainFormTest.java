@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -25,6 +26,9 @@ public class MainFormTest {
     for (int n = 1; n <= 51; n++)
       assertTrue("Story " + n, texts.toString().contains("\nStory " + n + "\n"));
     assertEquals(0, main.Side_menu.getView().getLayoutParams().width);
+    // The Menu button shares the top bar with the title that fills it, so it stays on the screen.
+    assertTrue(main.Menu_bn.getView().getWidth() > 0);
+    assertTrue(main.Menu_bn.getView().getGlobalVisibleRect(new Rect()));
     assertFalse(main.Story_page.Visible());
     assertFalse(main.Timer_panel.Visible());
     assertFalse(main.Loading.Visible());

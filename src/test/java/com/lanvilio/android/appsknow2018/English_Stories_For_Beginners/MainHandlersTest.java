@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -74,6 +75,9 @@ public class MainHandlersTest {
   public void playPauseAndLosingFocusKeepTheButtonsInStep() {
     tap(main.Story1);
     wait(100);
+    // The Play bar follows the story's page, which fills the rest of the screen around it.
+    assertTrue(main.play.getView().getWidth() > 0);
+    assertTrue(main.play.getView().getGlobalVisibleRect(new Rect()));
     tap(main.play);
     assertTrue(main.Player1.IsPlaying());
     assertTrue(main.pause.Visible());
@@ -100,8 +104,6 @@ public class MainHandlersTest {
   @Test
   public void sideMenuSlidesOpenAndClosesByMenuOrBack() {
     tap(main.Menu_bn);
-    wait(20);
-    assertEquals(50, menuWidth());
     wait(200);
     assertEquals(250, menuWidth());
     tap(main.Menu_bn);

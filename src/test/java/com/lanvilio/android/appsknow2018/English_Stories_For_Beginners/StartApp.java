@@ -25,8 +25,8 @@ public class StartApp {
   }
 
   static void shownTexts(View view, StringBuilder out) {
-    // A closed side menu is shown with no width, so its texts are not on the screen.
-    if (!view.isShown() || view.getLayoutParams() != null && view.getLayoutParams().width == 0)
+    // A closed side menu is laid out with no width, so its texts are not on the screen.
+    if (!view.isShown() || view.getWidth() == 0)
       return;
     if (view instanceof TextView && ((TextView) view).getText().length() > 0)
       out.append(((TextView) view).getText()).append('\n');
