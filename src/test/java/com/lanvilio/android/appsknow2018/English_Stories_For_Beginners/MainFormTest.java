@@ -53,6 +53,23 @@ public class MainFormTest {
   }
 
   @Test
+  public void processExceptionShowsTheErrorDialogAndRefusesANonException() throws Throwable {
+    Main main = (Main) StartApp.launch();
+    main.process$Mnexception.apply1(new RuntimeException("Bad thing"));
+    shadowOf(Looper.getMainLooper()).idle();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Error", shadowOf(dialog).getTitle().toString());
+    assertEquals("Bad thing", shadowOf(dialog).getMessage().toString());
+    try {
+      main.process$Mnexception.apply1(main);
+      fail("only an exception can be processed");
+    } catch (WrongType e) {
+      assertEquals("process-exception", e.procname);
+      assertEquals(1, e.number);
+    }
+  }
+
+  @Test
   public void aNonSymbolIsRefusedAtMatchAndFailsWithWrongTypeWhenAppliedDirectly() throws Throwable {
     Main main = (Main) StartApp.launch();
     ModuleMethod lookup = main.lookup$Mnin$Mnform$Mnenvironment;
