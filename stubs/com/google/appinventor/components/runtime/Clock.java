@@ -9,6 +9,9 @@ public class Clock extends BaseComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      // A destroyed form's clock stops, so that it never runs handlers on the screen that replaced it.
+      if (form.isDestroyed())
+        return;
       // Reschedule first, so a Timer handler that disables the clock cancels this.
       handler.postDelayed(this, interval);
       Timer();

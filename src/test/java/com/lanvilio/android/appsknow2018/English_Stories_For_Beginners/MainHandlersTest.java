@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.media.AudioManager;
 import android.os.Looper;
@@ -149,6 +150,32 @@ public class MainHandlersTest {
     assertFalse(main.Player1.IsPlaying());
     assertTrue(main.play.Visible());
     assertFalse(main.Timer_label.Visible());
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheStoryAndARebuiltScreenStopsTheOldClocks() {
+    tap(main.Story1);
+    wait(100);
+    tap(main.play);
+    tap(main.Button_Start);
+    Configuration turned = new Configuration(main.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    StartApp.controller.configurationChange(turned);
+    assertSame(main, StartApp.controller.get());
+    assertTrue(main.Story_page.Visible());
+    assertTrue(main.pause.Visible());
+    wait(1000);
+    assertEquals("14:59", main.Timer_label.Text());
+
+    // Night mode is not one of the changes the screen takes itself, so the host builds a new one.
+    Configuration night = new Configuration(turned);
+    night.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+    StartApp.controller.configurationChange(night);
+    Main rebuilt = (Main) StartApp.controller.get();
+    assertNotSame(main, rebuilt);
+    wait(2000);
+    assertEquals("", rebuilt.Timer_label.Text());
+    assertEquals("14:59", main.Timer_label.Text());
   }
 
   @Test

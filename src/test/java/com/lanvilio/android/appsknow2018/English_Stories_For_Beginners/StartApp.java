@@ -11,17 +11,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 // Starts the app in its host, as the README's start command does: the launcher activity that the
 // manifest names, under Robolectric, then prints the texts that the screen shows. Not a test of
 // its own (its name keeps it out of the suite); the tests start the app through it.
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+  // The last launch's controller, so that a test can turn or rebuild the screen as the host does.
+  static ActivityController<? extends Activity> controller;
+
   static Activity launch() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<?> type = Class.forName(intent.getComponent().getClassName());
-    return Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get();
+    controller = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup();
+    return controller.get();
   }
 
   static void shownTexts(View view, StringBuilder out) {
