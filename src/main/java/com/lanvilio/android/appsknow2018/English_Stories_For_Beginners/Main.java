@@ -1216,8 +1216,8 @@ public class Main extends Form {
     return openLink("g$store_url");
   }
 
-  Object openLink(String url) throws Throwable {
-    ActivityStarter1.DataUri((String) global(url));
+  Object openLink(String urlGlobal) throws Throwable {
+    ActivityStarter1.DataUri((String) global(urlGlobal));
     ActivityStarter1.StartActivity();
     return call("p$close_menu");
   }
