@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor runtime's EventDispatcher (not served by any registry): only the members that Main calls, on the real Android widget.
+// Stand-in for the App Inventor runtime's EventDispatcher (not served by any registry): only the members that Main and the components call.
 package com.google.appinventor.components.runtime;
 
 import java.util.HashMap;
